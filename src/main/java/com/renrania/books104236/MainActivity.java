@@ -1,0 +1,16 @@
+package com.renrania.books104236;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/** Shows the book. */
+public class MainActivity extends Activity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+    ((WebView) findViewById(R.id.webview)).loadUrl("file:///android_asset/index.html");
+  }
+}
